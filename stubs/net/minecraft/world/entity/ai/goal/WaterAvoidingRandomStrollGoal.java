@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public class WaterAvoidingRandomStrollGoal {
+    public WaterAvoidingRandomStrollGoal(Object mob, double speed) {
+    }
+}
