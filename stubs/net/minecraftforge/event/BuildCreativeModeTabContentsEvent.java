@@ -1,4 +1,4 @@
-// Stand-in: keeps the items given to its tab.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;

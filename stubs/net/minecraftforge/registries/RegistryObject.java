@@ -1,4 +1,4 @@
-// Stand-in: holds its entry once the registry's event made it.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -8,6 +8,6 @@ public class RegistryObject<T> implements Supplier<T> {
     T value;
 
     public T get() {
-        return Objects.requireNonNull(value, "Registry Object not present");
+        return Objects.requireNonNull(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: keeps the sounds played and the equipment by slot.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

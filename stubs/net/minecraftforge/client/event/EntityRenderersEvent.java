@@ -1,4 +1,4 @@
-// Stand-in: keeps the renderers by entity type.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: keeps the attributes by entity type.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,12 +1,14 @@
 package net.valvinor.mod;
 
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod(ValvinorMod.MOD_ID)
 public class ValvinorMod {
@@ -22,7 +24,9 @@ public class ValvinorMod {
 
         ModRegistries.register(modEventBus);
         modEventBus.addListener(this::registerAttributes);
-        modEventBus.addListener(this::registerRenderers);
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            modEventBus.addListener(this::registerRenderers);
+        }
         modEventBus.addListener(this::addCreative);
     }
 
@@ -32,7 +36,7 @@ public class ValvinorMod {
     }
 
     private void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Registered on the mod bus, so this listener only fires on the client side.
+        // Bound only on the client, where the renderer classes exist.
         event.registerEntityRenderer(ModRegistries.VALVINOR_MOB.get(), ValvinorRenderer::new);
     }
 

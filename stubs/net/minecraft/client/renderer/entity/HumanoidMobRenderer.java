@@ -1,4 +1,4 @@
-// Stand-in: keeps its layers.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: each attribute's base value.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: keeps the goals with their priority.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
