@@ -45,7 +45,7 @@ public class ValvinorEntity extends Monster {
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 
         // LO QUE HACE QUE ATAQUE CUANDO LO ATACAN
-        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
     }
 
     public static AttributeSupplier.Builder createAttributes() {
